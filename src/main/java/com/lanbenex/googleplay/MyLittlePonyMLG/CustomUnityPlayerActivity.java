@@ -69,7 +69,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
 		super.onWindowFocusChanged(hasFocus);
 
 		// Full immersive mode
-		getWindow().getDecorView().setSystemUiVisibility(5894);;
+		getWindow().getDecorView().setSystemUiVisibility(5894);
 	}
 
 	@Override
