@@ -14,10 +14,10 @@ import java.util.Locale;
 public class CustomUnityPlayerActivity extends UnityPlayerActivity {
 
 	/**
-	 * 2 equals Configuration.ORIENTATION_LANDSCAPE, so the first change to landscape sends nothing
+	 * The first change to landscape sends nothing
 	 * to Unity; only a real change away from the last orientation is reported.
 	 */
-	private int m_PreviousOrientation = 2;
+	private int m_PreviousOrientation = Configuration.ORIENTATION_LANDSCAPE;
 	public static boolean HasFocus = true;
 
 	// Override the onStart method
